@@ -58,7 +58,7 @@ public class GunsItemStacks {
         ItemMeta gunmeta = gun.getItemMeta();
         gunmeta.setDisplayName("Neppe M16A4");
         gun.setItemMeta(gunmeta);
-        gun = NBTEditor.set(gun, "m16a4_fullmodel", "mtcustom");
+        gun = NBTEditor.set(gun, "m16a4_fake", "mtcustom");
         return gun;
     }
 
