@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command and Command: a plugin.yml command handed to its executor.
+// Stand-in for Bukkit's Command and PluginCommand: a plugin.yml command handed to its executor.
 package org.bukkit.command;
 
 public class Command {
