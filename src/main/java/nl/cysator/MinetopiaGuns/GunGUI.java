@@ -16,6 +16,8 @@ public class GunGUI implements Listener, CommandExecutor {
 
         Inventory Wapengui = Bukkit.createInventory(null, 27, "Wapen selector");
 
+        if (!(sender instanceof Player))
+            return true;
         Player player = (Player) sender;
 
 
@@ -36,6 +38,6 @@ public class GunGUI implements Listener, CommandExecutor {
         Wapengui.addItem(guns.getAmmo5());
 
         player.openInventory(Wapengui);
-        return false;
+        return true;
     }
 }

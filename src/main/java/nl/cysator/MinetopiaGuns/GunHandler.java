@@ -27,7 +27,7 @@ public class GunHandler implements Listener {
         if (e.getAction() != Action.RIGHT_CLICK_AIR)
             return; //Check for clicks without block
 
-        if (e.getItem().getType() != Material.WOOD_HOE)
+        if (e.getItem() == null || e.getItem().getType() != Material.WOOD_HOE)
             return; //Makes sure the player holds a wooden hoe.
        if(e.getPlayer().getItemInHand().equals(guns.getGun1()) && e.getPlayer().getInventory().containsAtLeast(guns.getAmmo1(),1)) {
            Snowball s = e.getPlayer().launchProjectile(Snowball.class);
@@ -45,7 +45,7 @@ public class GunHandler implements Listener {
         if (e.getAction() != Action.RIGHT_CLICK_AIR)
             return; //Check for clicks without block
 
-        if (e.getItem().getType() != Material.WOOD_HOE)
+        if (e.getItem() == null || e.getItem().getType() != Material.WOOD_HOE)
             return; //Makes sure the player holds a wooden hoe.
         if(e.getPlayer().getItemInHand().equals(guns.getGun3()) && e.getPlayer().getInventory().containsAtLeast(guns.getAmmo2(),1)) {
             Snowball s = e.getPlayer().launchProjectile(Snowball.class);
@@ -63,7 +63,7 @@ public class GunHandler implements Listener {
         if (e.getAction() != Action.RIGHT_CLICK_AIR)
             return; //Check for clicks without block
 
-        if (e.getItem().getType() != Material.WOOD_HOE)
+        if (e.getItem() == null || e.getItem().getType() != Material.WOOD_HOE)
             return; //Makes sure the player holds a wooden hoe.
 
         if(e.getPlayer().getItemInHand().equals(guns.getGun5()) && e.getPlayer().getInventory().containsAtLeast(guns.getAmmo3(),1)) {
@@ -82,7 +82,7 @@ public class GunHandler implements Listener {
         if (e.getAction() != Action.RIGHT_CLICK_AIR)
             return; //Check for clicks without block
 
-        if (e.getItem().getType() != Material.WOOD_HOE)
+        if (e.getItem() == null || e.getItem().getType() != Material.WOOD_HOE)
             return; //Makes sure the player holds a wooden hoe.
         if(e.getPlayer().getItemInHand().equals(guns.getGun7()) && e.getPlayer().getInventory().containsAtLeast(guns.getAmmo4(),1)) {
             Snowball s = e.getPlayer().launchProjectile(Snowball.class);
@@ -101,7 +101,7 @@ public class GunHandler implements Listener {
             return; //Check for clicks without block
         }
 
-        if (e.getItem().getType() != Material.WOOD_HOE)
+        if (e.getItem() == null || e.getItem().getType() != Material.WOOD_HOE)
             return; //Makes sure the player holds a wooden hoe.
         if(!cooldowngun5.contains(player)) {
             if (e.getPlayer().getItemInHand().equals(guns.getGun9()) && e.getPlayer().getInventory().containsAtLeast(guns.getAmmo5(), 1)) {

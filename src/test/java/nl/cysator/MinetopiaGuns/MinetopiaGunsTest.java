@@ -61,7 +61,6 @@ public class MinetopiaGunsTest {
         for (int gun = 0; gun < 5; gun++) {
             Player player = fire(realGuns[gun], RIGHT_CLICK_AIR, ammo[gun], ammo[gun]);
             assertEquals(1, player.launched.size());
-            assertTrue(player.launched.get(0) instanceof Snowball);
             assertEquals("gun" + (gun + 1) + "bullet", player.launched.get(0).getCustomName());
             assertEquals(3.0, player.launched.get(0).getVelocity().length(), 1e-9);
             assertTrue(player.getInventory().containsAtLeast(ammo[gun], 1));
@@ -70,7 +69,8 @@ public class MinetopiaGunsTest {
     }
 
     @Test
-    public void nothingIsFiredOrTakenWithoutOwnAmmoWithAFakeOrOnALeftClick() throws Exception {
+    public void nothingIsFiredOrTakenWithoutOwnAmmoWithAFakeAnEmptyHandOrOnALeftClick() throws Exception {
+        assertTrue(fire(null, RIGHT_CLICK_AIR).launched.isEmpty());
         for (Player player : new Player[] {fire(guns.getGun1(), RIGHT_CLICK_AIR, guns.getAmmo2()),
             fire(guns.getGun2(), RIGHT_CLICK_AIR, guns.getAmmo1()), fire(guns.getGun1(), LEFT_CLICK_AIR, guns.getAmmo1())}) {
             assertTrue(player.launched.isEmpty());

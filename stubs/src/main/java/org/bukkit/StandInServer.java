@@ -57,8 +57,7 @@ public class StandInServer {
     }
 
     public static void click(Player player, Action action) throws ReflectiveOperationException {
-        if (player.getItemInHand() != null)
-            Bukkit.pluginManager.callEvent(new PlayerInteractEvent(player, action, player.getItemInHand()));
+        Bukkit.pluginManager.callEvent(new PlayerInteractEvent(player, action, player.getItemInHand()));
     }
 
     public static double hit(Entity bullet) throws ReflectiveOperationException {

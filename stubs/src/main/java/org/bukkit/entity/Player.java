@@ -20,8 +20,8 @@ public class Player extends Entity implements CommandSender {
     public Inventory getOpenInventory() { return open; }
 
     public <T extends Entity> T launchProjectile(Class<T> type) {
-        T projectile = type.cast(new Snowball()); // the only projectile here
-        projectile.setVelocity(new Vector(0, 0, 1.5)); // where the player looks
+        T projectile = type.cast(new Snowball());
+        projectile.setVelocity(new Vector(0, 0, 1.5));
         launched.add(projectile);
         return projectile;
     }
