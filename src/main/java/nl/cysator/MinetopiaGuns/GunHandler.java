@@ -40,7 +40,7 @@ public class GunHandler implements Listener {
 
     @EventHandler
     public void gun2(PlayerInteractEvent e) {
-        ArrayList<Player> cooldowngun1 = new ArrayList<>();
+        ArrayList<Player> cooldowngun2 = new ArrayList<>();
 
         if (e.getAction() != Action.RIGHT_CLICK_AIR)
             return; //Check for clicks without block
@@ -77,7 +77,7 @@ public class GunHandler implements Listener {
 
     @EventHandler
     public void gun4(PlayerInteractEvent e) {
-        ArrayList<Player> cooldowngun1 = new ArrayList<>();
+        ArrayList<Player> cooldowngun4 = new ArrayList<>();
 
         if (e.getAction() != Action.RIGHT_CLICK_AIR)
             return; //Check for clicks without block
