@@ -12,12 +12,12 @@ public class GunGUI implements Listener, CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command command, String alias, String[] args) {
 
+        if (!(sender instanceof Player))
+            return true;
         GunsItemStacks guns = new GunsItemStacks();
 
         Inventory Wapengui = Bukkit.createInventory(null, 27, "Wapen selector");
 
-        if (!(sender instanceof Player))
-            return true;
         Player player = (Player) sender;
 
 
